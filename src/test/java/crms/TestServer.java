@@ -1,0 +1,25 @@
+package crms;
+
+import java.util.Hashtable;
+
+import javax.naming.Context;
+import javax.naming.InitialContext;
+import javax.naming.NamingException;
+
+import weblogic.Server;
+
+/** Deploys the application on an in-memory database of its own, and looks homes up as the beans do. */
+public final class TestServer {
+  private TestServer() {}
+
+  public static void deploy(String database) throws Exception {
+    Server.deploy("jdbc:h2:mem:" + database + ";DB_CLOSE_DELAY=-1");
+  }
+
+  public static Object lookup(String name) throws NamingException {
+    Hashtable env = new Hashtable();
+    env.put(Context.INITIAL_CONTEXT_FACTORY, "weblogic.jndi.WLInitialContextFactory");
+    env.put(Context.PROVIDER_URL, "t3://localhost:7001");
+    return new InitialContext(env).lookup(name);
+  }
+}
