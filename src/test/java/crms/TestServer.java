@@ -1,6 +1,9 @@
 package crms;
 
+import java.util.ArrayList;
+import java.util.Enumeration;
 import java.util.Hashtable;
+import java.util.List;
 
 import javax.naming.Context;
 import javax.naming.InitialContext;
@@ -21,5 +24,12 @@ public final class TestServer {
     env.put(Context.INITIAL_CONTEXT_FACTORY, "weblogic.jndi.WLInitialContextFactory");
     env.put(Context.PROVIDER_URL, "t3://localhost:7001");
     return new InitialContext(env).lookup(name);
+  }
+
+  /** What a multi-object finder returned, as a list of remotes. */
+  public static <T> List<T> list(Enumeration e) {
+    List<T> found = new ArrayList<>();
+    while (e.hasMoreElements()) found.add((T) e.nextElement());
+    return found;
   }
 }

@@ -1,0 +1,215 @@
+package norlenex;
+
+import java.lang.reflect.Method;
+import java.rmi.RemoteException;
+import java.util.Enumeration;
+
+import javax.ejb.CreateException;
+import javax.ejb.FinderException;
+import javax.ejb.RemoveException;
+
+import weblogic.ejb20.internal.EntityEJBHome;
+import weblogic.ejb20.internal.MethodDescriptor;
+import weblogic.utils.PlatformConstants;
+
+/**
+ * Home for the RBinBean entity. create, the finders and both remove overloads forward to
+ * EntityEJBHome, passing a MethodDescriptor that picks the bean method. This class never assigns
+ * the descriptor fields itself.
+ */
+public final class RBinBean_1hsgl_HomeImpl extends EntityEJBHome implements RBinHome, PlatformConstants
+{
+  public MethodDescriptor md_eo_getCmtID;
+
+  public MethodDescriptor md_eo_getRBinActRetDt;
+
+  public MethodDescriptor md_eo_getRBinComplaint;
+
+  public MethodDescriptor md_eo_getRBinDisplay;
+
+  public MethodDescriptor md_eo_getRBinEntDt;
+
+  public MethodDescriptor md_eo_getRBinExpRetDt;
+
+  public MethodDescriptor md_eo_getRBinLModBy;
+
+  public MethodDescriptor md_eo_getRBinLModOn;
+
+  public MethodDescriptor md_eo_getRBinRemarks;
+
+  public MethodDescriptor md_eo_getRBinSno;
+
+  public MethodDescriptor md_eo_remove;
+
+  public MethodDescriptor md_eo_setCmtID_S;
+
+  public MethodDescriptor md_eo_setRBinActRetDt_java_sql_Date;
+
+  public MethodDescriptor md_eo_setRBinComplaint_S;
+
+  public MethodDescriptor md_eo_setRBinDisplay_S;
+
+  public MethodDescriptor md_eo_setRBinEntDt_java_sql_Date;
+
+  public MethodDescriptor md_eo_setRBinExpRetDt_java_sql_Date;
+
+  public MethodDescriptor md_eo_setRBinLModBy_S;
+
+  public MethodDescriptor md_eo_setRBinLModOn_java_sql_Date;
+
+  public MethodDescriptor md_eo_setRBinRemarks_S;
+
+  public MethodDescriptor md_eo_setRBinSno_i;
+
+  public MethodDescriptor md_ejbCreate;
+
+  public MethodDescriptor md_ejbFindByPrimaryKey;
+
+  public MethodDescriptor md_ejbFindByDisplay_S;
+
+  public MethodDescriptor md_ejbFindByCmtID_S;
+
+  public MethodDescriptor md_ejbRemove_javax_ejb_Handle;
+
+  public MethodDescriptor md_ejbRemove_O;
+
+  private static Method mth_ejbCreate = null;
+  private static Method mth_ejbPostCreate = null;
+  private static Method mth_ejbFindByPrimaryKey = null;
+  private static Method mth_ejbFindByDisplay = null;
+  private static Method mth_ejbFindByCmtID = null;
+
+  /******************************* constructors *******************************/
+  public RBinBean_1hsgl_HomeImpl()
+  {
+    super((eoImplClass==null ? eoImplClass=loadClass("norlenex.RBinBean_1hsgl_EOImpl") : eoImplClass));
+  }
+
+  /******************************* create methods *******************************/
+
+  public RBinRemote create(int rbinsno, String cmtid, String rbincompl, java.sql.Date entdt, java.sql.Date expretdt, java.sql.Date actretdt, String lmodby, java.sql.Date lmodon, String remarks)
+    throws RemoteException, CreateException
+  {
+    try
+    {
+      return (RBinRemote) super.create(md_ejbCreate,mth_ejbCreate,mth_ejbPostCreate, new Object[] {new Integer(rbinsno), cmtid, rbincompl, entdt, expretdt, actretdt, lmodby, lmodon, remarks});
+    }
+    catch(Exception e)
+    {
+      if(e instanceof RemoteException)
+        throw (RemoteException) e;
+      if(e instanceof CreateException)
+        throw (CreateException) e;
+      throw new CreateException("Error while creating bean: "+e.toString());
+    }
+  }
+
+  /******************************* finder methods *******************************/
+
+  public RBinRemote findByPrimaryKey(RBinPK primaryKey)
+    throws CreateException, RemoteException, FinderException
+  {
+    try
+    {
+      return (RBinRemote) super.find(md_ejbFindByPrimaryKey,mth_ejbFindByPrimaryKey, new Object[] {primaryKey});
+    }
+    catch(Exception e)
+    {
+      if(e instanceof CreateException)
+        throw (CreateException) e;
+      if(e instanceof RemoteException)
+        throw (RemoteException) e;
+      if(e instanceof FinderException)
+        throw (FinderException) e;
+      throw new FinderException("Error while finding bean: "+e.toString());
+    }
+  }
+
+  public Enumeration findByDisplay(String display)
+    throws FinderException, RemoteException
+  {
+    try
+    {
+      return (Enumeration) super.find(md_ejbFindByDisplay_S,mth_ejbFindByDisplay, new Object[] {display});
+    }
+    catch(Exception e)
+    {
+      if(e instanceof FinderException)
+        throw (FinderException) e;
+      if(e instanceof RemoteException)
+        throw (RemoteException) e;
+      throw new FinderException("Error while finding bean: "+e.toString());
+    }
+  }
+
+  public RBinRemote findByCmtID(String cmtid)
+    throws CreateException, RemoteException, FinderException
+  {
+    try
+    {
+      return (RBinRemote) super.find(md_ejbFindByCmtID_S,mth_ejbFindByCmtID, new Object[] {cmtid});
+    }
+    catch(Exception e)
+    {
+      if(e instanceof CreateException)
+        throw (CreateException) e;
+      if(e instanceof RemoteException)
+        throw (RemoteException) e;
+      if(e instanceof FinderException)
+        throw (FinderException) e;
+      throw new FinderException("Error while finding bean: "+e.toString());
+    }
+  }
+
+  /********************************* remove method ********************************/
+
+  public void remove(Object pk)
+    throws RemoteException, RemoveException
+  {
+    super.remove(md_ejbRemove_O,pk);
+  }
+
+  public void remove(javax.ejb.Handle h)
+    throws RemoteException, RemoveException
+  {
+    super.remove(md_ejbRemove_javax_ejb_Handle,h);
+  }
+
+  /*************************************** static members ***************************************/
+
+  static Class beanClass,cmpClass,eoImplClass;
+  static
+  {
+  try
+  {
+// ejbCreate and ejbPostCreate are the bean's; the finders exist only on the generated CMP class.
+beanClass= (beanClass==null ? beanClass=loadClass("norlenex.RBinBean") : beanClass);
+cmpClass= (cmpClass==null ? cmpClass=loadClass("norlenex.RBinBean_1hsgl__WebLogic_CMP_RDBMS") : cmpClass);
+mth_ejbCreate=beanClass.getMethod("ejbCreate",new Class[] {int.class, String.class, String.class, java.sql.Date.class, java.sql.Date.class, java.sql.Date.class, String.class, java.sql.Date.class, String.class});
+mth_ejbPostCreate=beanClass.getMethod("ejbPostCreate",new Class[] {int.class, String.class, String.class, java.sql.Date.class, java.sql.Date.class, java.sql.Date.class, String.class, java.sql.Date.class, String.class});
+mth_ejbFindByPrimaryKey=cmpClass.getMethod("ejbFindByPrimaryKey",new Class[] {RBinPK.class});
+mth_ejbFindByDisplay=cmpClass.getMethod("ejbFindByDisplay",new Class[] {String.class});
+mth_ejbFindByCmtID=cmpClass.getMethod("ejbFindByCmtID",new Class[] {String.class});
+  }
+  catch(Exception e)
+  {
+    throw new weblogic.utils.AssertionError("Unable to find expected methods.  "+
+      "Please check your classpath for stale versions of your ejb classes and re-run weblogic.ejbc");
+  }
+  }
+
+/**************************************** utilities ****************************************/
+
+  static Class loadClass(String name)
+  {
+    try
+    {
+      return Class.forName(name);
+    }
+    catch(ClassNotFoundException e)
+    {
+      throw new NoClassDefFoundError(e.getMessage());
+    }
+  }
+
+}
