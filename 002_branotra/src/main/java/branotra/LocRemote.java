@@ -1,4 +1,4 @@
-package welravo;
+package branotra;
 
 import java.rmi.RemoteException;
 import java.sql.Date;
@@ -22,6 +22,7 @@ public interface LocRemote extends EJBObject
 	public String getPhnumber() throws RemoteException;
 	public String getCrtdby() throws RemoteException;
 	public String getCrtdon() throws RemoteException;
+	public String getDisplay() throws RemoteException;
 
 
 	/**
@@ -37,6 +38,7 @@ public interface LocRemote extends EJBObject
 	public void setPhnumber(String phnumber) throws RemoteException;
 	public void setCrtdby(String crtdby) throws RemoteException;
 	public void setdate(Date crtdon) throws RemoteException;
+	public void setDisplay(String display) throws RemoteException;
 
 
 }

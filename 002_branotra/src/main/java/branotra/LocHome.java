@@ -1,7 +1,8 @@
-package welravo;
+package branotra;
 
 import java.rmi.RemoteException;
 import java.sql.Date;
+import java.util.Enumeration;
 
 import javax.ejb.CreateException;
 import javax.ejb.EJBHome;
@@ -25,4 +26,8 @@ public interface LocHome extends EJBHome
 	 * A key with no matching location ends in a FinderException, not a null result.
 	 */
 	LocRemote findByPrimaryKey(LocPK key) throws CreateException, RemoteException, FinderException;
+	/**
+	 * Every location whose display matches, as LocRemote objects; empty when none match.
+	 */
+	Enumeration findByDisplay(String display) throws FinderException, RemoteException;
 }

@@ -1,4 +1,4 @@
-package welravo;
+package branotra;
 
 import java.io.Serializable;
 
