@@ -283,6 +283,43 @@ public final class CmtHwBean_yrvb5a_EOImpl extends weblogic.ejb20.internal.Entit
 		        }  
 		    }
 	}
+	public java.lang.String getCmtHwModel() throws java.rmi.RemoteException {
+		
+		Throwable __WL_invokeExc = null;
+		weblogic.ejb20.internal.MethodDescriptor md = ((CmtHwBean_yrvb5a_HomeImpl)getEJBHome()).md_eo_getCmtHwModel;
+		weblogic.ejb20.interfaces.InvocationWrapper __WL_wrap = null;
+		try {
+			__WL_wrap = super.preInvoke(md, weblogic.ejb20.internal.DummyContextHandler.THE_ONE);
+		} catch (weblogic.ejb20.internal.NeedRealContextHandlerError e) {
+			__WL_wrap = super.preInvoke(md, new weblogic.ejb20.internal.EJBContextHandler(md, new Object[]{}));
+		}
+		
+		java.lang.String __WL_retVal=null;
+		int __WL_oldState = ((weblogic.ejb20.interfaces.WLEnterpriseBean) __WL_wrap.getBean()).__WL_getMethodState();
+		try {
+			((weblogic.ejb20.interfaces.WLEnterpriseBean) __WL_wrap.getBean()).__WL_setMethodState(128);
+			__WL_retVal = ((CmtHwBean) __WL_wrap.getBean()).getCmtHwModel();
+		} catch (java.lang.Throwable __WL_thr) {
+			__WL_invokeExc = __WL_thr;
+		} finally {
+			((weblogic.ejb20.interfaces.WLEnterpriseBean) __WL_wrap.getBean()).__WL_setMethodState(__WL_oldState);
+		}
+		
+		
+		
+		    try {
+		        super.postInvoke(__WL_wrap,__WL_invokeExc);
+		        return __WL_retVal;
+		    } catch (Exception ue) {
+		        if (ue instanceof java.rmi.RemoteException) {
+		            throw (java.rmi.RemoteException) ue;
+		        } else {
+		            throw new java.rmi.UnexpectedException("Unexpected exception in " +
+		                 "peldero.CmtHwBean.getCmtHwModel():" + EOL +
+		                 weblogic.utils.StackTraceUtils.throwable2StackTrace(ue), ue);   
+		        }  
+		    }
+	}
 	/**
 	 * Sets the CmtID value on the bean. Nothing here checks it for null or empty.
 	 */
