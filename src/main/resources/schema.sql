@@ -34,3 +34,10 @@ CREATE TABLE IF NOT EXISTS CMP_HWPROF (
 CREATE TABLE IF NOT EXISTS CMP_SWPROF (
   CmtID VARCHAR(255), CmpSwSno INTEGER NOT NULL PRIMARY KEY, CmpSwPno VARCHAR(255), LModBy VARCHAR(255),
   LModOn DATE, Remarks VARCHAR(255), Display VARCHAR(255));
+-- A fresh database gets one location and one Master Administrator to log in with.
+INSERT INTO LOCATION (LocID, LocName, Add1, Add2, City, Country, PhNumber, CreatedOn, CreatedBy, Display)
+  SELECT 'HQ', 'Head Office', '', '', '', '', '', CURRENT_DATE, 'admin', 'ALL'
+  WHERE NOT EXISTS (SELECT 1 FROM LOCATION WHERE LocID = 'HQ');
+INSERT INTO USER_PROF (UserID, Password, LocID, Fname, Lname, Desig, UserType, CreatedOn, CreatedBy, Display)
+  SELECT 'admin', 'admin', 'HQ', 'Master', 'Administrator', 'Administrator', 'MA', CURRENT_DATE, 'admin', 'ALL'
+  WHERE NOT EXISTS (SELECT 1 FROM USER_PROF WHERE UserID = 'admin');

@@ -38,9 +38,10 @@ public class LocHomeTest {
     assertEquals("2002-01-25", loc.getCrtdon());
     assertEquals("ALL", loc.getDisplay());
 
+    // Beside the head office every new database has.
     List<LocRemote> all = TestServer.list(home.findByDisplay("ALL"));
-    assertEquals(1, all.size());
-    assertEquals("L1", all.get(0).getLocID());
+    assertEquals(2, all.size());
+    assertTrue(List.of(all.get(0).getLocID(), all.get(1).getLocID()).contains("L1"));
 
     loc.setCity("Mumbai");
     assertEquals("Mumbai", home.findByPrimaryKey(new LocPK("L1")).getCity());

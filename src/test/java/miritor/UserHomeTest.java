@@ -55,7 +55,7 @@ public class UserHomeTest {
     ann.setPassword("changed");
     assertEquals("changed", logins.findByPrimaryKey(new LoginPK("ann")).getPassword());
 
-    assertEquals(2, TestServer.list(home.findByDisplay("ALL")).size());
+    assertEquals(3, TestServer.list(home.findByDisplay("ALL")).size()); // with the administrator
     List<UserRemote> inL2 = TestServer.list(home.findByUserInLoc("L2"));
     assertEquals(1, inL2.size());
     assertEquals("bob", inL2.get(0).getUserID());
