@@ -35,7 +35,10 @@ public class UserHomeTest {
   @Test
   public void userLifecycleAndLogin() throws Exception {
     create("ann", "L1");
-    create("bob", "L2");
+    // The fields the form leaves optional may be missing altogether.
+    home.create("bob", "secret", "L2", "Bob", null, "Dunn", "2 Main St", null, "Pune", "MH", "India", null, "555-9",
+                null, null, null, null, "Clerk", "NU", Date.valueOf("2002-01-25"), "admin");
+    assertNull(home.findByPrimaryKey(new UserPK("bob")).getMname());
 
     UserRemote ann = home.findByPrimaryKey(new UserPK("ann"));
     assertEquals("ann", ann.getUserID());
