@@ -2,6 +2,7 @@ package ellatec;
 
 import static org.junit.Assert.*;
 
+import java.rmi.RemoteException;
 import java.sql.Date;
 import java.util.List;
 
@@ -35,6 +36,13 @@ public class CmtSwHomeTest {
     assertEquals("2002-01-26", sw.getCmtSwLModOn());
     assertEquals("first", sw.getCmtSwRemarks());
     assertEquals(1001, home.findByCmtID("C2").getCmtSwSno());
+
+    try {
+      sw.setCmtSwSno(1001);
+      fail("the primary key changed");
+    } catch (RemoteException expected) {
+    }
+    assertEquals(1000, home.findByCmtID("C1").getCmtSwSno());
 
     sw.setCmtSwVersion("v9");
     assertEquals("v9", home.findByCmtID("C1").getCmtSwVersion());

@@ -119,6 +119,9 @@ public class UserSBeanTest {
     // The next serial number is one past the highest left.
     assertEquals(101, s.createBin("B3", "hum", "amy", "2002-01-27", "third"));
     assertEquals(5001, s.getBinCmtDetails("B3"));
+    // Past a hundred bins the numbering goes on.
+    for (int n = 0; n < 100; n++) assertEquals(101, s.createBin("M" + n, "c", "amy", "2002-01-27", "r"));
+    assertEquals(5101, s.getBinCmtDetails("M99"));
 
     assertEquals(131, s.createRBin("R1", "fan", "2002-01-01", "2002-01-10", "2002-01-09", "amy", "2002-01-02", "a"));
     assertEquals(131, s.createRBin("R2", "disk", "2002-02-01", "2002-02-10", "2002-02-09", "bob", "2002-02-02", "b"));

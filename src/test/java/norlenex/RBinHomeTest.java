@@ -41,7 +41,12 @@ public class RBinHomeTest {
     rb.setRBinActRetDt(Date.valueOf("2002-03-03"));
     assertEquals("2002-03-03", home.findByCmtID("C1").getRBinActRetDt());
 
-    assertEquals(2, TestServer.list(home.findByDisplay("ALL")).size());
+    // An item not yet returned has no actual return date.
+    home.create(2, "C3", "psu", Date.valueOf("2002-04-01"), Date.valueOf("2002-04-10"), null, "amy",
+                Date.valueOf("2002-04-02"), "third");
+    assertNull(home.findByPrimaryKey(new RBinPK(2)).getRBinActRetDt());
+
+    assertEquals(3, TestServer.list(home.findByDisplay("ALL")).size());
 
     home.findByPrimaryKey(new RBinPK(1)).remove();
     try {

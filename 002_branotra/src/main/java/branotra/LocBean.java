@@ -62,7 +62,7 @@ public class LocBean implements EntityBean
 	public String getCrtdon() { return crtdon.toString(); }
 	public String getDisplay() { return display; }
 
-	public void setLocID(String locid) { this.locid = locid; }
+	public void setLocID(String locid) { if (!this.locid.equals(locid)) throw new IllegalStateException("The primary key of an entity cannot change"); this.locid = locid; }
 	public void setLocName(String locname) { this.locname = locname; }
 	public void setAdd1(String add1) { this.add1 = add1; }
 	public void setAdd2(String add2) { this.add2 = add2; }

@@ -1185,10 +1185,13 @@ public final class LocBean_wibidx__WebLogic_CMP_RDBMS extends
 					// If closing or releasing fails, the EJBException thrown here replaces any
 					// exception already leaving the try block.
 					try {
-						if (stmt != null) {
-							stmt.close();
+						try {
+							if (stmt != null) {
+								stmt.close();
+							}
+						} finally {
+							__WL_pm.releaseConnection(con);
 						}
-						__WL_pm.releaseConnection(con);
 					} catch (java.lang.Exception e) {
 						if (__WL_debug) {
 							e.printStackTrace();

@@ -66,7 +66,7 @@ public class CmtSwBean implements EntityBean
            this.display = display;
         }        
         public void setCmtID(String cmtid) { this.cmtid = cmtid; }
-        public void setCmtSwSno(int cmtswsno) { this.cmtswsno = cmtswsno; }
+        public void setCmtSwSno(int cmtswsno) { if (cmtswsno != this.cmtswsno) throw new IllegalStateException("The primary key of an entity cannot change"); this.cmtswsno = cmtswsno; }
         public void setCmtSwVersion(String version){ cmtversion = version; }
 	public void setCmtSwSerial(String cmtserial) { this.cmtserial = cmtserial; } 
 	public void setCmtSwDate(Date swdate) { cmtswdate = swdate; }

@@ -1287,8 +1287,11 @@ public void  ejbStore()
 			// An exception thrown while closing here replaces any exception already on its way out
 			// of the try block.
 			try {
-				if (__WL_stmt != null) __WL_stmt.close();
-				__WL_pm.releaseConnection(__WL_con);
+				try {
+					if (__WL_stmt != null) __WL_stmt.close();
+				} finally {
+					__WL_pm.releaseConnection(__WL_con);
+				}
 			} catch (Exception e) {
 				if (__WL_debug)
 					e.printStackTrace();

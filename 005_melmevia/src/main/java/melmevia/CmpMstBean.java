@@ -108,6 +108,7 @@ public class CmpMstBean implements EntityBean
 
   public void setCmpID(String cmpid)
   {
+    if (!this.cmpid.equals(cmpid)) throw new IllegalStateException("The primary key of an entity cannot change");
     this.cmpid=cmpid;
   }
 

@@ -1396,10 +1396,13 @@ stmt.setString(1, pk.cmpid);
 	    // The statement is closed before the connection is released. A failure while closing or
 	    // releasing surfaces as EJBException.
 	    try {
-                if (stmt != null) {
-                    stmt.close();
+                try {
+                    if (stmt != null) {
+                        stmt.close();
+                    }
+                } finally {
+                    __WL_pm.releaseConnection(conn);
                 }
-		__WL_pm.releaseConnection(conn);
 	    } catch(Exception e) {
 	        if (__WL_debug) {
                     e.printStackTrace();

@@ -30,6 +30,7 @@ import ellatec.CmtSwRemote;
 
 import java.rmi.RemoteException;
 import java.sql.Date;
+import java.util.Arrays;
 import java.util.Enumeration;
 import java.util.Hashtable;
 
@@ -214,6 +215,8 @@ public class UserSBean implements SessionBean {
                         ret = 3;
                     else if(ut.equals("NU"))
                         ret = 4;
+                    else
+                        ret = 0;
                 }
                 else
                 {
@@ -606,6 +609,7 @@ public class UserSBean implements SessionBean {
 
                     while(enums.hasMoreElements())
                     {
+                        if (i + 1 == det.length) det = Arrays.copyOf(det, 2 * det.length);
                         LocRemote r=(LocRemote) enums.nextElement();
                         System.out.println(" in UserBean2:");
                         det[i]=r.getLocID();
@@ -1025,6 +1029,7 @@ public class UserSBean implements SessionBean {
                         BinRemote p=(BinRemote) enums.nextElement();
 
                         binsno=p.getBinSno();
+                        if (i == a.length) a = Arrays.copyOf(a, 2 * i);
                         a[i]=binsno;
                         i++;
                     }
@@ -1335,6 +1340,7 @@ public class UserSBean implements SessionBean {
                         RBinRemote p=(RBinRemote) enums.nextElement();
 
                         rbinsno=p.getRBinSno();
+                        if (i == sn.length) sn = Arrays.copyOf(sn, 2 * i);
                         sn[i]=rbinsno;
                         i++;
                     }
@@ -1456,6 +1462,7 @@ public class UserSBean implements SessionBean {
                     enums=h.findByDisplay("ALL");
                     while(enums.hasMoreElements())
                     {
+                        if (i + 1 == det1.length) det1 = Arrays.copyOf(det1, 2 * det1.length);
                         RBinRemote r=(RBinRemote) enums.nextElement();
 
                         det1[i]=r.getCmtID();
@@ -1807,6 +1814,7 @@ public class UserSBean implements SessionBean {
 
                         chw=p.getCmtHwSno();
                         cmthsno=p.getCmtHwSno();
+                        if (i == a.length) a = Arrays.copyOf(a, 2 * i);
                         a[i]=cmthsno;
                         i++;
                     }
@@ -2065,6 +2073,7 @@ public class UserSBean implements SessionBean {
 
                         cmtssno=p.getCmtSwSno();
 
+                        if (i == sw.length) sw = Arrays.copyOf(sw, 2 * i);
                         sw[i]=cmtssno;
                         i++;
                     }
@@ -2308,6 +2317,7 @@ public class UserSBean implements SessionBean {
                     enums=h.findByDisplay("ALL");
                     while(enums.hasMoreElements())
                     {
+                        if (i + 1 == det1.length) det1 = Arrays.copyOf(det1, 2 * det1.length);
                         CmpMstRemote r=(CmpMstRemote) enums.nextElement();
 
                         det1[i]=r.getCmpID();
@@ -2691,6 +2701,7 @@ public class UserSBean implements SessionBean {
                         CmpHwRemote p=(CmpHwRemote) enums.nextElement();
 
                         chw=p.getCmpHwSno();
+                        if (i == b.length) b = Arrays.copyOf(b, 2 * i);
                         b[i]=chw;
                         i++;
                     }
@@ -3039,6 +3050,7 @@ public class UserSBean implements SessionBean {
                         CmpSwRemote p=(CmpSwRemote) enums.nextElement();
 
                         csw=p.getCmpSwSno();
+                        if (i == b.length) b = Arrays.copyOf(b, 2 * i);
                         b[i]=csw;
                         i++;
                     }

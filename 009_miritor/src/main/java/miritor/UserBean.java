@@ -98,7 +98,7 @@ public class UserBean implements EntityBean
 	public String getCrtdon() { return crtdon.toString(); }
 	public String getDisplay() { return display; }
 
-	public void setUserID(String userid) { this.userid = userid; }
+	public void setUserID(String userid) { if (!this.userid.equals(userid)) throw new IllegalStateException("The primary key of an entity cannot change"); this.userid = userid; }
 	public void setPassword(String password) { this.password = password; }
 	public void setLocID(String locid) { this.locid = locid; }
 	public void setFname(String fname) { this.fname = fname; }

@@ -1863,9 +1863,12 @@ public java.util.Collection ejbFindByUserInLoc(String locid)
 					// exception here is rethrown as EJBException and replaces any exception
 					// already being thrown.
 					try{ 
-						if (stmt != null) 
-							stmt.close();	
-						this.__WL_pm.releaseConnection(conn); 
+						try {
+							if (stmt != null) 
+								stmt.close();	
+						} finally {
+							this.__WL_pm.releaseConnection(conn);
+						}
 					} catch(Exception e) {if (__WL_debug) e.printStackTrace();throw new javax.ejb.EJBException(e);}
 				}			
 			}		

@@ -104,7 +104,7 @@ public class RBinBean implements EntityBean {
 
 	/**
 	 * Date getters return java.sql.Date text in yyyy-mm-dd form; a null date throws
-	 * NullPointerException.
+	 * NullPointerException, except the actual return date, which is null until the item is returned.
 	 */
 	public String getRBinEntDt() {
 
@@ -120,7 +120,7 @@ public class RBinBean implements EntityBean {
 
 	public String getRBinActRetDt() {
 
-		return actretdt.toString();
+		return actretdt == null ? null : actretdt.toString();
 
 	}
 
@@ -156,6 +156,7 @@ public class RBinBean implements EntityBean {
 
 	public void setRBinSno(int rbinsno) {
 
+		if (rbinsno != this.rbinsno) throw new IllegalStateException("The primary key of an entity cannot change");
 		this.rbinsno = rbinsno;
 
 	}

@@ -1511,9 +1511,12 @@ final public class RBinBean_1hsgl__WebLogic_CMP_RDBMS extends norlenex.RBinBean 
 		finally {
 			// An exception thrown here replaces any exception already leaving the try block.
 			try {
-                if (pstmt != null)
-                    pstmt.close();
-                __WL_pm.releaseConnection(conn);
+                try {
+                    if (pstmt != null)
+                        pstmt.close();
+                } finally {
+                    __WL_pm.releaseConnection(conn);
+                }
 			}
 			catch (java.lang.Exception ex) {
 				if (__WL_debug) ex.printStackTrace();

@@ -58,7 +58,7 @@ public class CmtHwBean implements EntityBean
 
 	public void setCmtHwDisplay(String display) { this.display = display; }
 	public void setCmtID(String cmtid) { this.cmtid = cmtid; }
-	public void setCmtHwSno(int cmthwsno) { this.cmthwsno = cmthwsno; }
+	public void setCmtHwSno(int cmthwsno) { if (cmthwsno != this.cmthwsno) throw new IllegalStateException("The primary key of an entity cannot change"); this.cmthwsno = cmthwsno; }
 	public void setCmtHwModel(String model) { cmtmodel = model; }
 	public void setCmtHwExpDt(Date expdt) { cmthwexpdt = expdt; }
 	public void setCmtHwLModBy(String lmodby) { this.lmodby = lmodby; }

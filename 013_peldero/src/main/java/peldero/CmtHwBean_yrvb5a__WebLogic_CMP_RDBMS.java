@@ -1162,8 +1162,11 @@ public final class CmtHwBean_yrvb5a__WebLogic_CMP_RDBMS  extends CmtHwBean imple
 						// An exception raised while closing the statement or releasing the
 						// connection replaces any exception already leaving the try block.
 						try {
-							if (statement != null) { statement.close(); }
-			this.__WL_pm.releaseConnection(connection);
+							try {
+								if (statement != null) { statement.close(); }
+							} finally {
+								this.__WL_pm.releaseConnection(connection);
+							}
 						} catch (Exception e) {
 							if (__WL_debug) e.printStackTrace();
 				throw new EJBException(e);

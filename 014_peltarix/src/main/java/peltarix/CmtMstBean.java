@@ -123,6 +123,7 @@ public class CmtMstBean implements EntityBean
 
   public void setCmtID(String cmtid)
   {
+    if (!this.cmtid.equals(cmtid)) throw new IllegalStateException("The primary key of an entity cannot change");
     this.cmtid=cmtid;
   }
 

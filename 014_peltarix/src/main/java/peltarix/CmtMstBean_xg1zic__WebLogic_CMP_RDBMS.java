@@ -1390,10 +1390,13 @@ public final class CmtMstBean_xg1zic__WebLogic_CMP_RDBMS extends CmtMstBean impl
 					// An exception thrown while closing here replaces any exception already
 					// leaving the try block.
 					try {
-						if (stmt != null) {
-							stmt.close();
+						try {
+							if (stmt != null) {
+								stmt.close();
+							}
+						} finally {
+							__WL_pm.releaseConnection(conn);
 						}
-						__WL_pm.releaseConnection(conn);
 					} catch (Exception ex) {
 						if (__WL_debug)
 							ex.printStackTrace();

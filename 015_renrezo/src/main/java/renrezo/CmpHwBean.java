@@ -77,6 +77,7 @@ public class CmpHwBean implements EntityBean
 
     public void setCmpHwSno(int cmphwsno)
     {
+        if (cmphwsno != this.cmphwsno) throw new IllegalStateException("The primary key of an entity cannot change");
         this.cmphwsno = cmphwsno;
     }
 

@@ -1240,10 +1240,13 @@ public final class CmpHwBean_mgce2a__WebLogic_CMP_RDBMS extends CmpHwBean implem
 					// A failure while closing throws EJBException, and that exception replaces any
 					// exception already leaving the try block.
 					try {
-						if (stmt != null) {
-							stmt.close();
+						try {
+							if (stmt != null) {
+								stmt.close();
+							}
+						} finally {
+							__WL_pm.releaseConnection(conn);
 						}
-						__WL_pm.releaseConnection(conn);
 					} catch (Exception e3) {
 						if (__WL_debug) {
 							e3.printStackTrace();

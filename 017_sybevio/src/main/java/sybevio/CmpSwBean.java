@@ -77,6 +77,7 @@ public class CmpSwBean implements EntityBean
 
     public void setCmpSwSno(int cmpswsno)
     {
+        if (cmpswsno != this.cmpswsno) throw new IllegalStateException("The primary key of an entity cannot change");
         this.cmpswsno = cmpswsno;
     }
 

@@ -1107,10 +1107,13 @@ public final class CmpSwBean_h8ujq5__WebLogic_CMP_RDBMS
 					// An exception thrown here replaces any exception already propagating from the
 					// try block above.
 					try {
-						if (updateStmt != null) {
-							updateStmt.close();
-						}						
-						__WL_pm.releaseConnection(conn);
+						try {
+							if (updateStmt != null) {
+								updateStmt.close();
+							}						
+						} finally {
+							__WL_pm.releaseConnection(conn);
+						}
 					} catch (Exception e) {
 						if (__WL_debug) e.printStackTrace();
 						throw new EJBException(e);

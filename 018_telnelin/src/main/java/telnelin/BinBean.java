@@ -84,6 +84,7 @@ public class BinBean implements EntityBean
 	}
 	public void setBinSno(int binsno)
 	{
+		if (binsno != this.binsno) throw new IllegalStateException("The primary key of an entity cannot change");
 		this.binsno = binsno;
 	}
 	public void setBinComplaint(String bincompl)

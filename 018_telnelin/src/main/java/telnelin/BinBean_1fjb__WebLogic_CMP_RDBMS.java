@@ -1151,8 +1151,11 @@ this.display = rs.getString(7);
 				throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
 			} finally {
 				try {
-					if (ps != null) ps.close();
-					this.__WL_pm.releaseConnection(con);
+					try {
+						if (ps != null) ps.close();
+					} finally {
+						this.__WL_pm.releaseConnection(con);
+					}
 				} catch (Exception e2) {
 					if (__WL_debug) {
 						e2.printStackTrace();

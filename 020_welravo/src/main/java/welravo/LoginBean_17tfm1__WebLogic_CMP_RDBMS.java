@@ -1538,10 +1538,13 @@ public final class LoginBean_17tfm1__WebLogic_CMP_RDBMS extends LoginBean
                         // failure here is thrown as EJBException and replaces any exception
                         // already propagating from the update.
                         try {
-                            if (ps != null) {
-                                ps.close();
+                            try {
+                                if (ps != null) {
+                                    ps.close();
+                                }
+                            } finally {
+                                this.__WL_pm.releaseConnection(con);
                             }
-                            this.__WL_pm.releaseConnection(con);
                         }
                         catch (Exception e2) {
                             if (__WL_debug) {
