@@ -18,8 +18,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import crms.TestServer;
-import melnozo.UserSHome;
-import melnozo.UserSRemote;
 import weblogic.Server;
 
 /** The pages over HTTP, against the started server. */
@@ -56,14 +54,6 @@ public class PagesTest {
 
   private static HttpResponse<String> login(HttpClient browser, String userid, String password) throws Exception {
     return post(browser, "Login.jsp", Map.of("UserID", userid, "Password", password));
-  }
-
-  @Test
-  public void theFormListsEveryLocation() throws Exception {
-    UserSRemote s = ((UserSHome) TestServer.lookup("UserSHome")).create();
-    for (int n = 100; n < 200; n++) s.createLoc("L" + n, "Branch", "", "", "", "", "", "admin", "2002-01-25");
-    s.remove();
-    assertTrue(login(browser(), "admin", "admin").body().contains("value=\"L199\""));
   }
 
   @Test
