@@ -29,7 +29,6 @@ import ellatec.CmtSwPK;
 import ellatec.CmtSwRemote;
 
 import java.rmi.RemoteException;
-import java.sql.Date;
 import java.util.Arrays;
 import java.util.Enumeration;
 import java.util.Hashtable;
@@ -135,7 +134,7 @@ public class UserSBean implements SessionBean {
         rbs = 0;
 
         // for Cmt Mst
-        cmtprice = (float) 0.00;
+        cmtprice = 0f;
         cmtname = null;
         cmttype = null;
         cmtstatus = null;
@@ -241,10 +240,8 @@ public class UserSBean implements SessionBean {
     {
         try
         {
-            Context cont=null;
             UserHome h=null;
 
-            Date d1 = new Date(2002,1,25);
             java.sql.Date datetocrt = java.sql.Date.valueOf(crtdon);
 
             try
@@ -287,7 +284,6 @@ public class UserSBean implements SessionBean {
     {
         try
         {
-            String Msg = null;
             String[] det=new String[24];
             UserHome h = null;
             try
@@ -392,7 +388,6 @@ public class UserSBean implements SessionBean {
                 ident.setEmail(userad2[17]);
                 ident.setDesig(userad2[18]);
                 ident.setUserType(userad2[19]);
-                Date d1 = new Date(2002,1,25);
                 java.sql.Date crtdon = java.sql.Date.valueOf(userad2[20]);
                 ident.setdate(crtdon);
                 ident.setCrtdby(userad2[21]);
@@ -423,7 +418,6 @@ public class UserSBean implements SessionBean {
     {
         try
         {
-            Context cont=null;
             UserHome h=null;
 
             try
@@ -472,7 +466,6 @@ public class UserSBean implements SessionBean {
         {
             int i = 0;
 
-            String Msg = null;
             String[] det1=new String[200];
             UserHome h = null;
             try
@@ -527,7 +520,6 @@ public class UserSBean implements SessionBean {
         {
             int i = 0;
 
-            String Msg = null;
             String[] det1=new String[200];
             UserHome h = null;
             try
@@ -582,7 +574,6 @@ public class UserSBean implements SessionBean {
         {
             int i = 0;
 
-            String Msg = null;
             String[] det=new String[99];
             LocHome h = null;
             try
@@ -642,7 +633,6 @@ public class UserSBean implements SessionBean {
     {
         try
         {
-            String Msg = null;
             String[] detl=new String[12];
             LocHome h = null;
             try
@@ -724,7 +714,6 @@ public class UserSBean implements SessionBean {
                 loc.setCountry(betldet2[6]);
                 loc.setPhnumber(betldet2[7]);
 
-                Date d1 = new Date(2002,1,25);
                 java.sql.Date datetocrt = java.sql.Date.valueOf(betldet2[9]);
                 loc.setdate(datetocrt);
                 loc.setCrtdby(betldet2[8]);
@@ -755,7 +744,6 @@ public class UserSBean implements SessionBean {
     {
         try
         {
-            Context cont=null;
             LocHome h=null;
 
             try
@@ -803,10 +791,8 @@ public class UserSBean implements SessionBean {
     {
         try
         {
-            Context cont=null;
             LocHome h=null;
 
-            Date d1 = new Date(2002,1,25);
             java.sql.Date datetocrt = java.sql.Date.valueOf(crtdon);
             try
             {
@@ -843,7 +829,6 @@ public class UserSBean implements SessionBean {
     {
         try
         {
-            String Msg = null;
             String[] detb=new String[10];
             BinHome h = null;
             try
@@ -913,9 +898,7 @@ public class UserSBean implements SessionBean {
 
             BinRemote b=h.findByCmtID(cmt_id);
 
-            int b_sno = b.getBinSno();
-
-            ret  = b_sno;
+            ret = b.getBinSno();
         }
         catch( FinderException g)
         {
@@ -962,7 +945,6 @@ public class UserSBean implements SessionBean {
                 b.setBinComplaint(binad3[3]);
                 b.setBinLModBy(binad3[4]);
 
-                Date d1 = new Date(2002,1,25);
                 java.sql.Date binlmodon = java.sql.Date.valueOf(binad3[5]);
 
                 b.setBinLModOn(binlmodon);
@@ -997,10 +979,8 @@ public class UserSBean implements SessionBean {
 
         try
         {
-            Context cont=null;
             BinHome h=null;
 
-            Date d1 = new Date(2002,1,25);
             java.sql.Date binldon = java.sql.Date.valueOf(binlmodon);
 
             try
@@ -1078,7 +1058,6 @@ public class UserSBean implements SessionBean {
     {
         try
         {
-            Context cont=null;
             BinHome h=null;
 
             try
@@ -1127,7 +1106,6 @@ public class UserSBean implements SessionBean {
     {
         try
         {
-            String Msg = null;
             String[] detrb=new String[13];
             RBinHome h = null;
             try
@@ -1200,9 +1178,7 @@ public class UserSBean implements SessionBean {
 
             RBinRemote rb=h.findByCmtID(cmt_id);
 
-            int rb_sno = rb.getRBinSno();
-
-            ret  = rb_sno;
+            ret = rb.getRBinSno();
         }
         catch( FinderException g)
         {
@@ -1248,23 +1224,19 @@ public class UserSBean implements SessionBean {
                 rb.setCmtID(rbin2[2]);
                 rb.setRBinComplaint(rbin2[3]);
 
-                Date d1 = new Date(2002,1,25);
                 java.sql.Date datetocrt = java.sql.Date.valueOf(rbin2[4]);
 
                 rb.setRBinEntDt(datetocrt);
 
-                Date d2 = new Date(2002,1,25);
                 java.sql.Date datetocrt2 = java.sql.Date.valueOf(rbin2[5]);
 
                 rb.setRBinExpRetDt(datetocrt2);
 
-                Date d3= new Date(2002,1,25);
                 java.sql.Date datetocrt3 = java.sql.Date.valueOf(rbin2[6]);
 
                 rb.setRBinActRetDt(datetocrt3);
                 rb.setRBinLModBy(rbin2[7]);
 
-                Date d4 = new Date(2002,1,25);
                 java.sql.Date datetocrt4 = java.sql.Date.valueOf(rbin2[8]);
 
                 rb.setRBinLModOn(datetocrt4);
@@ -1299,19 +1271,14 @@ public class UserSBean implements SessionBean {
 
         try
         {
-            Context cont=null;
             RBinHome h=null;
 
-            Date d1 = new Date(2002,1,25);
             java.sql.Date entdtt = java.sql.Date.valueOf(entdt);
 
-            Date d2 = new Date(2002,1,25);
             java.sql.Date expretdt2 = java.sql.Date.valueOf(expretdt);
 
-            Date d3= new Date(2002,1,25);
             java.sql.Date actretdt3 = java.sql.Date.valueOf(actretdt);
 
-            Date d4 = new Date(2002,1,25);
             java.sql.Date rbinlmodon4 = java.sql.Date.valueOf(rbinlmodon);
 
             try
@@ -1390,7 +1357,6 @@ public class UserSBean implements SessionBean {
     {
         try
         {
-            Context cont=null;
             RBinHome h=null;
 
             try
@@ -1494,12 +1460,9 @@ public class UserSBean implements SessionBean {
     {
         try
         {
-            Context cont=null;
             CmtMstHome h=null;
-            Date d = new Date(2002,1,25);
-            java.sql.Date puron = java.sql.Date.valueOf(crtdon1);
-            Date d1 = new Date(2002,1,25);
-            java.sql.Date entdt = java.sql.Date.valueOf(puron2);
+            java.sql.Date enton = java.sql.Date.valueOf(crtdon1);
+            java.sql.Date puron = java.sql.Date.valueOf(puron2);
 
             try
             {
@@ -1517,7 +1480,7 @@ public class UserSBean implements SessionBean {
                     System.out.println("Cannot look up");
                 }
 
-                h.create(cmt_id,nameofcmt,typeofcmt,crrtrn_ntrn,loc_id,cmtmanufby,price_cmt,purfrom ,entdt,puron,crtdby1);
+                h.create(cmt_id,nameofcmt,typeofcmt,crrtrn_ntrn,loc_id,cmtmanufby,price_cmt,purfrom ,puron,enton,crtdby1);
 
                 ret = 161; //cmt mst is created Successfully
             }
@@ -1538,13 +1501,8 @@ public class UserSBean implements SessionBean {
 
     public String[] getCmtMstDet(String cmt_id)
     {
-        float cmtprice = 123.12F;
-
-        String entdt = "234";
-
         try
         {
-            String Msg = null;
             String[] det1=new String[14];
             CmtMstHome h = null;
             try
@@ -1600,7 +1558,6 @@ public class UserSBean implements SessionBean {
 
     public int modifyCmtMst(String[] cmtmst3)
     {
-        float cmtprice = (float) 123.23;
         try
         {
             CmtMstHome h = null;
@@ -1633,11 +1590,9 @@ public class UserSBean implements SessionBean {
                 cmst.setCmtPrice(cmtprice1);
                 cmst.setCmtPurFrom(cmtmst3[8]);
 
-                Date d1 = new Date(2002,1,25);
                 java.sql.Date puron = java.sql.Date.valueOf(cmtmst3[9]);
                 cmst.setCmtPurOn(puron);
 
-                Date d2 = new Date(2002,1,25);
                 java.sql.Date enton = java.sql.Date.valueOf(cmtmst3[10]);
                 cmst.setEntdOn(enton);
 
@@ -1668,7 +1623,6 @@ public class UserSBean implements SessionBean {
     {
         try
         {
-            Context cont=null;
             CmtMstHome h=null;
 
             try
@@ -1718,7 +1672,6 @@ public class UserSBean implements SessionBean {
         {
             int i = 0;
 
-            String Msg = null;
             String[] det1=new String[200];
             CmtMstHome h = null;
             try
@@ -1776,12 +1729,9 @@ public class UserSBean implements SessionBean {
 
         try
         {
-            Context cont=null;
             CmtHwHome h=null;
 
-            Date d1 = new Date(2002,1,25);
             java.sql.Date expdt = java.sql.Date.valueOf(cmt_expdt);
-            Date d2 = new Date(2002,1,25);
             java.sql.Date hwlmodon = java.sql.Date.valueOf(cmthwlmodon);
 
             try
@@ -1812,7 +1762,6 @@ public class UserSBean implements SessionBean {
                     {
                         CmtHwRemote p=(CmtHwRemote) enums.nextElement();
 
-                        chw=p.getCmtHwSno();
                         cmthsno=p.getCmtHwSno();
                         if (i == a.length) a = Arrays.copyOf(a, 2 * i);
                         a[i]=cmthsno;
@@ -1864,7 +1813,6 @@ public class UserSBean implements SessionBean {
     {
         try
         {
-            String Msg = null;
             String[] det1=new String[10];
             CmtHwHome h = null;
             try
@@ -1887,7 +1835,6 @@ public class UserSBean implements SessionBean {
 
                 CmtHwRemote cmhw=h.findByPrimaryKey(k);
 
-                String cmthwsno = "sdf";
                 det1[1] = String.valueOf(cmthsno);
                 det1[2] = cmhw.getCmtID();
                 det1[3] = cmhw.getCmtHwModel();
@@ -1937,8 +1884,7 @@ public class UserSBean implements SessionBean {
 
                 CmtHwPK k=new CmtHwPK();
 
-                int hwsno = 99;
-                hwsno = Integer.parseInt(hawmst3[1]);
+                int hwsno = Integer.parseInt(hawmst3[1]);
                 k.cmthwsno = hwsno;
 
                 CmtHwRemote cmhw=h.findByPrimaryKey(k);
@@ -1946,12 +1892,10 @@ public class UserSBean implements SessionBean {
                 cmhw.setCmtID(hawmst3[2]);
                 cmhw.setCmtHwModel(hawmst3[3]);
 
-                Date d1 = new Date(2002,1,25);
                 java.sql.Date hwexpdt = java.sql.Date.valueOf(hawmst3[4]);
                 cmhw.setCmtHwExpDt(hwexpdt);
                 cmhw.setCmtHwLModBy(hawmst3[5]);
 
-                Date d2 = new Date(2002,1,25);
                 java.sql.Date hwlmodon = java.sql.Date.valueOf(hawmst3[6]);
                 cmhw.setCmtHwLModOn(hwlmodon);
                 cmhw.setCmtHwRemarks(hawmst3[7]);
@@ -1981,7 +1925,6 @@ public class UserSBean implements SessionBean {
     {
         try
         {
-            Context cont=null;
             CmtHwHome h=null;
 
             try
@@ -2035,12 +1978,9 @@ public class UserSBean implements SessionBean {
 
         try
         {
-            Context cont=null;
             CmtSwHome h=null;
 
-            Date d1 = new Date(2002,1,25);
             java.sql.Date dt = java.sql.Date.valueOf(cmtswdt);
-            Date d2 = new Date(2002,1,25);
             java.sql.Date dt2 = java.sql.Date.valueOf(cmtswlmodon);
 
             try
@@ -2123,7 +2063,6 @@ public class UserSBean implements SessionBean {
     {
         try
         {
-            String Msg = null;
             String[] det1=new String[11];
             CmtSwHome h = null;
             try
@@ -2146,7 +2085,6 @@ public class UserSBean implements SessionBean {
 
                 CmtSwRemote cmsw=h.findByPrimaryKey(k);
 
-                String cmtswsno = "sdf";
                 det1[1] = String.valueOf(cmtssno);
                 det1[2] = cmsw.getCmtID();
                 det1[3] = cmsw.getCmtSwVersion();
@@ -2197,9 +2135,7 @@ public class UserSBean implements SessionBean {
 
                 CmtSwPK k=new CmtSwPK();
 
-                int swsno = 99;
-
-                swsno = Integer.parseInt(swmst4[1]);
+                int swsno = Integer.parseInt(swmst4[1]);
                 k.cmtswsno = swsno;
 
                 CmtSwRemote cmsw=h.findByPrimaryKey(k);
@@ -2208,12 +2144,10 @@ public class UserSBean implements SessionBean {
                 cmsw.setCmtSwVersion(swmst4[3]);
                 cmsw.setCmtSwSerial(swmst4[4]);
 
-                Date d1 = new Date(2002,1,25);
                 java.sql.Date swdt = java.sql.Date.valueOf(swmst4[5]);
                 cmsw.setCmtSwDate(swdt);
                 cmsw.setCmtSwLModBy(swmst4[6]);
 
-                Date d2 = new Date(2002,1,25);
                 java.sql.Date swlmodon = java.sql.Date.valueOf(swmst4[7]);
                 cmsw.setCmtSwLModOn(swlmodon);
                 cmsw.setCmtSwRemarks(swmst4[8]);
@@ -2244,7 +2178,6 @@ public class UserSBean implements SessionBean {
     {
         try
         {
-            Context cont=null;
             CmtSwHome h=null;
 
             try
@@ -2346,11 +2279,8 @@ public class UserSBean implements SessionBean {
 
     public String[] getCmpMstDet(String cmp_id)
     {
-        String cmphsno = "234";
-
         try
         {
-            String Msg = null;
             String[] det1=new String[14];
             CmpMstHome h = null;
             try
@@ -2431,7 +2361,6 @@ public class UserSBean implements SessionBean {
                 cmst.setCmpHwPno(mst3[5]);
                 cmst.setCmpAssBy(mst3[6]);
                 cmst.setCmpRemarks(mst3[8]);
-                Date d1 = new Date(2002,1,25);
                 java.sql.Date datetocrt = java.sql.Date.valueOf(mst3[7]);
                 cmst.setCmpAssOn(datetocrt);
 
@@ -2460,10 +2389,8 @@ public class UserSBean implements SessionBean {
     {
         try
         {
-            Context cont=null;
             CmpMstHome h=null;
 
-            Date d1 = new Date(2002,1,25);
             java.sql.Date asson= java.sql.Date.valueOf(assbd);
 
             try
@@ -2501,7 +2428,6 @@ public class UserSBean implements SessionBean {
     {
         try
         {
-            Context cont=null;
             CmpMstHome h=null;
 
             try
@@ -2610,7 +2536,6 @@ public class UserSBean implements SessionBean {
     {
         try
         {
-            String Msg = null;
             String[] det1=new String[10];
             CmpHwHome h = null;
             try
@@ -2632,7 +2557,6 @@ public class UserSBean implements SessionBean {
 
                 CmpHwRemote cmphw=h.findByPrimaryKey(cmphwpk);
 
-                String swsno = "sdf";
                 det1[1] = String.valueOf(cmp_hwsno);
                 det1[2] = cmphw.getCmpHwPno();
                 det1[3] = cmphw.getCmtID();
@@ -2666,10 +2590,8 @@ public class UserSBean implements SessionBean {
 
         try
         {
-            Context cont=null;
             CmpHwHome h=null;
 
-            Date d1 = new Date(2002,1,25);
             java.sql.Date hwmodon = java.sql.Date.valueOf(cmp_hwon);
 
             try
@@ -2772,9 +2694,7 @@ public class UserSBean implements SessionBean {
 
                 CmpHwPK k=new CmpHwPK();
 
-                int hsno = 99;
-
-                hsno = Integer.parseInt(mst_hw[1]);
+                int hsno = Integer.parseInt(mst_hw[1]);
                 k.cmphwsno = hsno;
 
                 CmpHwRemote cmhw=h.findByPrimaryKey(k);
@@ -2783,7 +2703,6 @@ public class UserSBean implements SessionBean {
                 cmhw.setCmtID(mst_hw[3]);
                 cmhw.setCmpHwLModBy(mst_hw[4]);
 
-                Date d1 = new Date(2002,1,25);
                 java.sql.Date hwlmodon = java.sql.Date.valueOf(mst_hw[5]);
                 cmhw.setCmpHwLModOn(hwlmodon);
                 cmhw.setCmpHwRemarks(mst_hw[6]);
@@ -2813,7 +2732,6 @@ public class UserSBean implements SessionBean {
     {
         try
         {
-            Context cont=null;
             CmpHwHome h=null;
 
             try
@@ -2961,7 +2879,6 @@ public class UserSBean implements SessionBean {
     {
         try
         {
-            String Msg = null;
             String[] det1=new String[10];
             CmpSwHome h = null;
             try
@@ -2978,18 +2895,17 @@ public class UserSBean implements SessionBean {
                 catch(Exception e)
                 {System.out.println("Cannot look up");}
 
-                CmpSwPK cmphwpk = new CmpSwPK();
-                cmphwpk.cmpswsno = cmp_swsno;
+                CmpSwPK cmpswpk = new CmpSwPK();
+                cmpswpk.cmpswsno = cmp_swsno;
 
-                CmpSwRemote cmphw=h.findByPrimaryKey(cmphwpk);
+                CmpSwRemote cmpsw=h.findByPrimaryKey(cmpswpk);
 
-                String swsno = "sdf";
                 det1[1] = String.valueOf(cmp_swsno);
-                det1[2] = cmphw.getCmpSwPno();
-                det1[3] = cmphw.getCmtID();
-                det1[4] = cmphw.getCmpSwLModBy();
-                det1[5] = cmphw.getCmpSwLModOn();
-                det1[6] = cmphw.getCmpSwRemarks();
+                det1[2] = cmpsw.getCmpSwPno();
+                det1[3] = cmpsw.getCmtID();
+                det1[4] = cmpsw.getCmpSwLModBy();
+                det1[5] = cmpsw.getCmpSwLModOn();
+                det1[6] = cmpsw.getCmpSwRemarks();
             }
             catch( FinderException q)
             {
@@ -3018,10 +2934,8 @@ public class UserSBean implements SessionBean {
 
         try
         {
-            Context cont=null;
             CmpSwHome h=null;
 
-            Date d1 = new Date(2002,1,25);
             java.sql.Date swr= java.sql.Date.valueOf(cmp_swon);
 
             try
@@ -3117,9 +3031,7 @@ public class UserSBean implements SessionBean {
 
                 CmpSwPK k=new CmpSwPK();
 
-                int ssno = 99;
-
-                ssno = Integer.parseInt(cmp_sw[1]);
+                int ssno = Integer.parseInt(cmp_sw[1]);
                 k.cmpswsno = ssno;
 
                 CmpSwRemote cmsw=h.findByPrimaryKey(k);
@@ -3128,7 +3040,6 @@ public class UserSBean implements SessionBean {
                 cmsw.setCmtID(cmp_sw[3]);
                 cmsw.setCmpSwLModBy(cmp_sw[4]);
 
-                Date d1 = new Date(2002,1,25);
                 java.sql.Date lmodon = java.sql.Date.valueOf(cmp_sw[5]);
                 cmsw.setCmpSwLModOn(lmodon);
                 cmsw.setCmpSwRemarks(cmp_sw[6]);
@@ -3158,7 +3069,6 @@ public class UserSBean implements SessionBean {
     {
         try
         {
-            Context cont=null;
             CmpSwHome h=null;
 
             try
