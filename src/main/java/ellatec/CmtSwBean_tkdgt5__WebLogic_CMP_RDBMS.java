@@ -534,7 +534,7 @@ public Object ejbFindByPrimaryKey(CmtSwPK pk) throws javax.ejb.CreateException, 
 		}
 
 		// We're done with the ResultSet and Statement
-		java.lang.Object bean = (CmtSwBean_tkdgt5__WebLogic_CMP_RDBMS) __WL_tmp_1;
+		java.lang.Object bean = __WL_tmp_1;
 
 		return bean;
 	} catch (javax.ejb.FinderException fe) {
@@ -668,8 +668,7 @@ public Collection ejbFindByDisplay(String __WL_display) throws javax.ejb.FinderE
 		if (__WL_rs.wasNull())
 			__WL_tmp_1.display = null;	
 
-		// the cast is on the next line
-				java.lang.Object o = (CmtSwBean_tkdgt5__WebLogic_CMP_RDBMS) __WL_tmp_1;
+				java.lang.Object o = __WL_tmp_1;
 				result.add(o);
 			}
 
@@ -800,7 +799,7 @@ public Object ejbFindByCmtID(String __WL_cmtid) throws javax.ejb.CreateException
 		}
 
 		// We're done with the ResultSet and Statement
-		java.lang.Object bean = (CmtSwBean_tkdgt5__WebLogic_CMP_RDBMS) __WL_tmp_1;
+		java.lang.Object bean = __WL_tmp_1;
 
 		return bean;
 	} catch (javax.ejb.FinderException fe) {

@@ -355,7 +355,7 @@ public final class CmpMstBean_xfzfk8__WebLogic_CMP_RDBMS
 	//Begin populate primary key from persistent fields
 	CmpMstPK pk = new CmpMstPK();
 	// A new key object is built on every call from the current cmpid field.
-	pk.cmpid = (java.lang.String)super.cmpid;
+	pk.cmpid = super.cmpid;
 
 	primaryKey = pk;
 	//End populate primary key with persistent fields
@@ -911,7 +911,7 @@ public final class CmpMstBean_xfzfk8__WebLogic_CMP_RDBMS
 	    pk = new CmpMstPK();
 
 	// set primary key field values
-	pk.cmpid = (java.lang.String)(super.cmpid);
+	pk.cmpid = super.cmpid;
 
 
 	    int fieldNum = 0;

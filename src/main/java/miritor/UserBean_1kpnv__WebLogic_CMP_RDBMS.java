@@ -1360,7 +1360,7 @@ public java.util.Collection ejbFindByUserInLoc(String locid)
 		       super.setEntityContext(ctxt);
 		       	
 			/* begin fields for basic persistence */ 
-			this.__WL_ctx = (javax.ejb.EntityContext) ctxt;
+			this.__WL_ctx = ctxt;
 			/* end fields for basic persistence */ 
 			
 		} finally {

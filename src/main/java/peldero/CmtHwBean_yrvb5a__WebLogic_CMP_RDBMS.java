@@ -896,7 +896,7 @@ public final class CmtHwBean_yrvb5a__WebLogic_CMP_RDBMS  extends CmtHwBean imple
 		if (this.__WL_snapshots_enabled) {
 			this.__WL_take_snapshot();
 		}
-		return (CmtHwPK)pk;
+		return pk;
 		} catch (java.sql.SQLException e) {
 		//Possible duplicate key.
 			if (__WL_verbose) System.out.println("CmtHwBean_yrvb5a__WebLogic_CMP_RDBMS.__WL_create() checking for duplicate key " + connection);

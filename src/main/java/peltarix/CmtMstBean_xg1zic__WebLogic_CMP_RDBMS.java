@@ -397,7 +397,7 @@ public final class CmtMstBean_xg1zic__WebLogic_CMP_RDBMS extends CmtMstBean impl
 		CmtMstPK key = null;
 
 		key = new CmtMstPK();
-		((CmtMstPK) key).cmtid = super.cmtid;
+		key.cmtid = super.cmtid;
 
 		return key;
 	}
@@ -524,7 +524,7 @@ public final class CmtMstBean_xg1zic__WebLogic_CMP_RDBMS extends CmtMstBean impl
 					+ " where CmtID = ?");
 			// If parameter value is null.
 			if (!__WL_pm.setParamNull(stmt, 1, key.cmtid, "cmtid"))
-				stmt.setString(1, ((CmtMstPK) key).cmtid);
+				stmt.setString(1, key.cmtid);
 
 			rs = stmt.executeQuery();
 			if (rs.next()) {
@@ -1086,7 +1086,7 @@ public final class CmtMstBean_xg1zic__WebLogic_CMP_RDBMS extends CmtMstBean impl
 
 				// If parameter value is null.
 				if (!__WL_pm.setParamNull(stmt, 1, key.cmtid, "cmtid"))
-					stmt.setString(1, ((CmtMstPK) key).cmtid);
+					stmt.setString(1, key.cmtid);
 
 				// Zero rows deleted means no row had this key.
 				if (stmt.executeUpdate() == 0) {

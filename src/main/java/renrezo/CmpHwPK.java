@@ -20,7 +20,7 @@ public class CmpHwPK implements Serializable
 
     public int hashCode()
     {
-        return (int) cmphwsno;
+        return cmphwsno;
     }
 
     public boolean equals(Object obj)

@@ -20,7 +20,7 @@ public class CmpSwPK implements Serializable
 
     public int hashCode()
     {
-        return (int) cmpswsno;
+        return cmpswsno;
     }
 
     public boolean equals(Object obj)

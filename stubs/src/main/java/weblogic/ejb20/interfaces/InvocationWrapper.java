@@ -9,7 +9,7 @@ public final class InvocationWrapper {
     this.bean = bean;
   }
 
-  public WLEnterpriseBean getBean() {
+  public javax.ejb.EnterpriseBean getBean() {
     return bean;
   }
 }
