@@ -332,7 +332,6 @@ public final class LocBean_wibidx__WebLogic_CMP_RDBMS extends
 	 */
 	public void __WL_copyFrom(weblogic.ejb20.persistence.spi.CMPBean bean) {
 		LocBean f;
-		java.lang.Object o = null;
 		try {
 			f = (branotra.LocBean_wibidx__WebLogic_CMP_RDBMS) bean;
 		} catch (java.lang.RuntimeException re) {
@@ -641,7 +640,6 @@ public final class LocBean_wibidx__WebLogic_CMP_RDBMS extends
 		java.util.Collection col = null;
 		try {
 			col = new java.util.ArrayList();
-			java.lang.Object __WL_primaryKey = null;
 			while (rs.next()) {
 				LocBean_wibidx__WebLogic_CMP_RDBMS ret = (LocBean_wibidx__WebLogic_CMP_RDBMS) __WL_pm.getBeanFromPool();
 				ret.country = null;

@@ -320,7 +320,6 @@ public void __WL_superEjbLoad() {
  * source of another class fails the cast with ClassCastException, which is rethrown unchanged.
  */
 public void __WL_copyFrom(weblogic.ejb20.persistence.spi.CMPBean __WL_source) {
-	java.lang.Object fieldValue = null;
 	CmtSwBean _tmp_wls_source = null;
 
 	try {

@@ -36,7 +36,6 @@ return false;
 }
 public void _jspService(HttpServletRequest request,HttpServletResponse response)
  throws IOException,ServletException {
-getServletConfig().getServletContext();
 PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response, null,  true, 8192,  true);
 JspWriter out=pageContext.getOut();
 JspWriter _originalOut=out;

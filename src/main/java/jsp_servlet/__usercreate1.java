@@ -63,7 +63,6 @@ return sb.toString();
 }
 public void _jspService(HttpServletRequest request,HttpServletResponse response)
  throws IOException,ServletException {
-getServletConfig().getServletContext();
 // The arguments are: no error page URL, a session is needed, an 8192-byte buffer, and autoflush
 // on. Once that buffer first flushes, the response is committed, and output already sent cannot be
 // taken back if a later step throws.
@@ -101,7 +100,7 @@ out.print("   <td width=\"150\" height=\"20\" bgcolor=\"#EBEBEB\"><font color=\"
  // This needs a UserSRemote stored under session key "usr". A missing entry throws
  // NullPointerException and another type throws ClassCastException. Either exception is passed to
  // the page exception handler in the catch block. getAllLoc() is called once per request.
- String[] aloc=((((UserSRemote)session.getValue("usr")).getAllLoc())); 
+ String[] aloc=((UserSRemote)session.getValue("usr")).getAllLoc();
 // the location list ends at the first null entry
 for (int i=0; i<aloc.length && aloc[i] != null; i++) {
 out.print("\r\n\t\t\t\t\t\t\t\t\t<option selected value=\"");

@@ -4,7 +4,6 @@ import java.lang.reflect.Method;
 import java.rmi.RemoteException;
 
 import javax.ejb.CreateException;
-import javax.ejb.Handle;
 import javax.ejb.RemoveException;
 
 import weblogic.ejb20.internal.MethodDescriptor;

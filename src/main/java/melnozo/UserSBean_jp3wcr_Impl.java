@@ -1,8 +1,6 @@
 package melnozo;
 
 import javax.ejb.EJBContext;
-import javax.ejb.SessionContext;
-import javax.transaction.Transaction;
 
 import weblogic.ejb20.interfaces.WLEnterpriseBean;
 

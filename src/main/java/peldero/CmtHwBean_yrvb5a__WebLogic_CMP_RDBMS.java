@@ -302,7 +302,6 @@ public final class CmtHwBean_yrvb5a__WebLogic_CMP_RDBMS  extends CmtHwBean imple
 	 * The key is built only from cmthwsno, which is never part of the UPDATE SET list.
 	 */
 	public Object __WL_getPrimaryKey() {
-		CmtHwPK unused = null;
 		CmtHwPK pk;
 		pk = new CmtHwPK();
 		pk.cmthwsno = this.cmthwsno;

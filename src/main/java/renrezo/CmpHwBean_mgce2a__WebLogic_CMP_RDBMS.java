@@ -192,7 +192,7 @@ public final class CmpHwBean_mgce2a__WebLogic_CMP_RDBMS extends CmpHwBean implem
 				sb.append(", ");
 			} else {
 				sb = new StringBuffer(200);
-				final boolean b = true;
+				comma = true;
 			}
 			sb.append("Display = ?");
 		}

@@ -1,7 +1,6 @@
 package telnelin;
 
 import java.rmi.RemoteException;
-import java.rmi.UnexpectedException;
 import java.sql.Date;
 
 import javax.ejb.RemoveException;

@@ -557,7 +557,6 @@ public final class LoginBean_17tfm1__WebLogic_CMP_RDBMS extends LoginBean
      * __WL_initialize until the fields are set again.
      */
     public Object __WL_getPrimaryKey() {
-        Object retVal = null;
         final LoginPK pk = new LoginPK();
         pk.userid = super.userid;
         return pk;
@@ -595,7 +594,6 @@ public final class LoginBean_17tfm1__WebLogic_CMP_RDBMS extends LoginBean
      * flags are not copied.
      */
     public void __WL_copyFrom(final CMPBean cmpBean) {
-        Object __nativeCollUp = null;
         try {
             final LoginBean __tempBean = (LoginBean_17tfm1__WebLogic_CMP_RDBMS)cmpBean;
             super.password = __tempBean.password;
