@@ -84,12 +84,12 @@ public final class LocBean_wibidx_HomeImpl extends EntityEJBHome implements LocH
 
   /******************************* create methods *******************************/
 
-  public LocRemote create(String locid, String locNames, String add1, String add2, String city, String country, String phnumber, String crtdby, java.sql.Date crtdon)
+  public LocRemote create(String locid, String locname, String add1, String add2, String city, String country, String phnumber, String crtdby, java.sql.Date crtdon)
     throws RemoteException, CreateException
   {
     try
     {
-      return (LocRemote) super.create(md_ejbCreate,mth_ejbCreate,mth_ejbPostCreate, new Object[] {locid, locNames, add1, add2, city, country, phnumber, crtdby, crtdon});
+      return (LocRemote) super.create(md_ejbCreate,mth_ejbCreate,mth_ejbPostCreate, new Object[] {locid, locname, add1, add2, city, country, phnumber, crtdby, crtdon});
     }
     catch(Exception e)
     {

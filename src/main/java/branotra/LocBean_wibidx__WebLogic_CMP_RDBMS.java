@@ -707,18 +707,18 @@ public final class LocBean_wibidx__WebLogic_CMP_RDBMS extends
 		return col;
 	}
 
-	public void ejbPostCreate(java.lang.String locname,
-			java.lang.String add1, java.lang.String add2,
-			java.lang.String city, java.lang.String country,
-			java.lang.String phnumber, java.lang.String crtdby,
-			java.lang.String display, java.sql.Date crtdon) {
+	public void ejbPostCreate(java.lang.String locid,
+			java.lang.String locname, java.lang.String add1,
+			java.lang.String add2, java.lang.String city,
+			java.lang.String country, java.lang.String phnumber,
+			java.lang.String crtdby, java.sql.Date crtdon) {
 		// Every callback saves the method state and restores it in finally, so the previous value
 		// returns after both normal exit and exception.
 		int oldMethodState = __WL_method_state;
 		try {
 			__WL_method_state = 8;
-			super.ejbPostCreate(locname, add1, add2, city, country, phnumber,
-					crtdby, display, crtdon);
+			super.ejbPostCreate(locid, locname, add1, add2, city, country,
+					phnumber, crtdby, crtdon);
 		} finally {
 			__WL_method_state = oldMethodState;
 		}
@@ -771,20 +771,20 @@ public final class LocBean_wibidx__WebLogic_CMP_RDBMS extends
 		}
 	}
 
-	public branotra.LocPK ejbCreate(java.lang.String locname,
-			java.lang.String add1, java.lang.String add2,
-			java.lang.String city, java.lang.String country,
-			java.lang.String phnumber, java.lang.String crtdby,
-			java.lang.String display, java.sql.Date crtdon) {
+	public branotra.LocPK ejbCreate(java.lang.String locid,
+			java.lang.String locname, java.lang.String add1,
+			java.lang.String add2, java.lang.String city,
+			java.lang.String country, java.lang.String phnumber,
+			java.lang.String crtdby, java.sql.Date crtdon) {
 		int oldMethodState = __WL_method_state;
 		try {
 			__WL_method_state = 4;
 			// Fields are reset before the bean's ejbCreate so values from an earlier use of this
-			// instance cannot reach the insert. The parameters carry no locid, so whatever
-			// super.ejbCreate leaves in locid becomes the key.
+			// instance cannot reach the insert. Whatever super.ejbCreate leaves in locid becomes
+			// the key.
 			__WL_initialize();
-			super.ejbCreate(locname, add1, add2, city, country, phnumber,
-					crtdby, display, crtdon);
+			super.ejbCreate(locid, locname, add1, add2, city, country,
+					phnumber, crtdby, crtdon);
 			try {
 				return (branotra.LocPK) __WL_create();
 			} catch (java.lang.RuntimeException re) {

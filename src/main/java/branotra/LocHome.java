@@ -21,7 +21,7 @@ public interface LocHome extends EJBHome
 	 * Creates and stores a new location from these fields; CreateException reports that the bean
 	 * could not be created.
 	 */
-	LocRemote create(String locid, String locNames, String add1, String add2, String city,String country,String phnumber, String crtdby,Date crtdon) throws CreateException, RemoteException;
+	LocRemote create(String locid, String locname, String add1, String add2, String city,String country,String phnumber, String crtdby,Date crtdon) throws CreateException, RemoteException;
 	/**
 	 * A key with no matching location ends in a FinderException, not a null result.
 	 */

@@ -1299,13 +1299,13 @@ public java.util.Collection ejbFindByUserInLoc(String locid)
 
 
 
-	public void ejbPostCreate(java.lang.String userid, java.lang.String password, java.lang.String locid, java.lang.String fname, java.lang.String mname, java.lang.String lname, java.lang.String add1, java.lang.String add2, java.lang.String city, java.lang.String state, java.lang.String country, java.lang.String pin, java.lang.String phwork, java.lang.String phhome, java.lang.String cell, java.lang.String fax, java.lang.String email, java.lang.String desig, java.lang.String usertype, java.sql.Date created, java.lang.String display) {
+	public void ejbPostCreate(java.lang.String userid, java.lang.String password, java.lang.String locid, java.lang.String fname, java.lang.String mname, java.lang.String lname, java.lang.String add1, java.lang.String add2, java.lang.String city, java.lang.String state, java.lang.String country, java.lang.String pin, java.lang.String phwork, java.lang.String phhome, java.lang.String cell, java.lang.String fax, java.lang.String email, java.lang.String desig, java.lang.String usertype, java.sql.Date crtdon, java.lang.String crtdby) {
 
 		int methodState = this.__WL_getMethodState();
 		try {
 
 			this.__WL_setMethodState(8);
-		       super.ejbPostCreate(userid, password, locid, fname, mname, lname, add1, add2, city, state, country, pin, phwork, phhome, cell, fax, email, desig, usertype, created, display);
+		       super.ejbPostCreate(userid, password, locid, fname, mname, lname, add1, add2, city, state, country, pin, phwork, phhome, cell, fax, email, desig, usertype, crtdon, crtdby);
 		} finally {
 
 			this.__WL_setMethodState(methodState);
@@ -1384,7 +1384,7 @@ public java.util.Collection ejbFindByUserInLoc(String locid)
 		}
 
 
-	public UserPK ejbCreate(java.lang.String userid, java.lang.String password, java.lang.String locid, java.lang.String fname, java.lang.String mname, java.lang.String lname, java.lang.String add1, java.lang.String add2, java.lang.String city, java.lang.String state, java.lang.String country, java.lang.String pin, java.lang.String phwork, java.lang.String phhome, java.lang.String cell, java.lang.String fax, java.lang.String email, java.lang.String desig, java.lang.String usertype, java.sql.Date created, java.lang.String display) {
+	public UserPK ejbCreate(java.lang.String userid, java.lang.String password, java.lang.String locid, java.lang.String fname, java.lang.String mname, java.lang.String lname, java.lang.String add1, java.lang.String add2, java.lang.String city, java.lang.String state, java.lang.String country, java.lang.String pin, java.lang.String phwork, java.lang.String phhome, java.lang.String cell, java.lang.String fax, java.lang.String email, java.lang.String desig, java.lang.String usertype, java.sql.Date crtdon, java.lang.String crtdby) {
 
 		UserPK result = null;
 		int methodState = this.__WL_getMethodState();
@@ -1396,7 +1396,7 @@ public java.util.Collection ejbFindByUserInLoc(String locid)
 		       __WL_initialize();
 		       
 
-			super.ejbCreate(userid, password, locid, fname, mname, lname, add1, add2, city, state, country, pin, phwork, phhome, cell, fax, email, desig, usertype, created, display);
+			super.ejbCreate(userid, password, locid, fname, mname, lname, add1, add2, city, state, country, pin, phwork, phhome, cell, fax, email, desig, usertype, crtdon, crtdby);
 			
 			try {	
 				result = (UserPK) __WL_create();

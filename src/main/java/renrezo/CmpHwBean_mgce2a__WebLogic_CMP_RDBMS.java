@@ -806,14 +806,14 @@ public final class CmpHwBean_mgce2a__WebLogic_CMP_RDBMS extends CmpHwBean implem
 		return pooledThis;
 	}
 
-	public void ejbPostCreate(final int cmphwsno, final String cmtid, final String cmphwpno,
+	public void ejbPostCreate(final int cmphwsno, final String cmphwpno, final String cmtid,
 			final String lmodby, final Date lmodon, final String remarks) {
 		// Every callback sets __WL_method_state for its duration and restores the previous value
 		// in finally, even when the callback throws.
 		final int origState = __WL_method_state;
 		try {
 			__WL_method_state = 8;
-			super.ejbPostCreate(cmphwsno, cmtid, cmphwpno, lmodby, lmodon,
+			super.ejbPostCreate(cmphwsno, cmphwpno, cmtid, lmodby, lmodon,
 					remarks);
 		} finally {
 			__WL_method_state = origState;
@@ -867,7 +867,7 @@ public final class CmpHwBean_mgce2a__WebLogic_CMP_RDBMS extends CmpHwBean implem
 		}
 	}
 
-	public CmpHwPK ejbCreate(final int cmphwsno, final String cmtid, final String cmphwpno,
+	public CmpHwPK ejbCreate(final int cmphwsno, final String cmphwpno, final String cmtid,
 			final String lmodby, final Date lmodon, final String remarks) {
 		final int origState = __WL_method_state;
 		try {
@@ -875,7 +875,7 @@ public final class CmpHwBean_mgce2a__WebLogic_CMP_RDBMS extends CmpHwBean implem
 			// The fields are reset before the bean's own ejbCreate runs, so a pooled instance
 			// carries no values from an earlier entity into the insert.
 			__WL_initialize();
-			super.ejbCreate(cmphwsno, cmtid, cmphwpno, lmodby, lmodon,
+			super.ejbCreate(cmphwsno, cmphwpno, cmtid, lmodby, lmodon,
 					remarks);
 			try {
 				// The returned key is built from the cmphwsno field as it stands after

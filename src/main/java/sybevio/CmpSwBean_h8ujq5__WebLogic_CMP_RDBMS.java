@@ -882,14 +882,14 @@ public final class CmpSwBean_h8ujq5__WebLogic_CMP_RDBMS
 		}
 	}
 
-	public CmpSwPK ejbCreate(int cpsno, String cpindx, String cpswpno, String cpmdby, Date cpmdat, String cpremk) {
+	public CmpSwPK ejbCreate(int cmpswsno, String cmpswpno, String cmtid, String lmodby, Date lmodon, String remarks) {
 		int previous_state = __WL_method_state;
 		try {
 			__WL_method_state = 4;
 			// Fields start from their defaults before super.ejbCreate, so any field it leaves
 			// unset is inserted as null, or 0 for the key.
 			__WL_initialize();
-			super.ejbCreate(cpsno, cpindx, cpswpno, cpmdby, cpmdat, cpremk);									
+			super.ejbCreate(cmpswsno, cmpswpno, cmtid, lmodby, lmodon, remarks);									
 				
 			Object pk = null;
 			try {
@@ -909,11 +909,11 @@ public final class CmpSwBean_h8ujq5__WebLogic_CMP_RDBMS
 		}
 	}
 
-	public void ejbPostCreate(int cpsno, String cpindx, String cpswpno, String cpmdby, Date cpmdat, String cpremk) {
+	public void ejbPostCreate(int cmpswsno, String cmpswpno, String cmtid, String lmodby, Date lmodon, String remarks) {
 		int previous_state = __WL_method_state;
 		try {
 			__WL_method_state = 8;
-			super.ejbPostCreate(cpsno, cpindx, cpswpno, cpmdby, cpmdat, cpremk);
+			super.ejbPostCreate(cmpswsno, cmpswpno, cmtid, lmodby, lmodon, remarks);
 		} finally {		
 			__WL_method_state = previous_state;
 		}

@@ -486,7 +486,7 @@ b.display = rs.getString(7);
 		}
 	}
 
-	public java.util.Collection ejbFindByDisplay(java.lang.String param0) 
+	public java.util.Collection ejbFindByDisplay(java.lang.String display) 
 		throws javax.ejb.FinderException {
 
 
@@ -514,10 +514,10 @@ b.display = rs.getString(7);
 			try {
 					
 					ps = con.prepareStatement(sql);
-					if (param0 == null) {
+					if (display == null) {
                     ps.setNull(1, java.sql.Types.VARCHAR );
 					} else {
-						ps.setString(1, param0);
+						ps.setString(1, display);
 					}
 
 				rs = ps.executeQuery();
@@ -595,7 +595,7 @@ b.display = rs.getString(7);
 		}
 	}
 
-	public java.lang.Object ejbFindByCmtID(java.lang.String param0) 
+	public java.lang.Object ejbFindByCmtID(java.lang.String cmtid) 
 		throws javax.ejb.CreateException, javax.ejb.FinderException {
 
 		if (__WL_verbose) {
@@ -623,10 +623,10 @@ b.display = rs.getString(7);
 
 		    telnelin.BinBean_1fjb__WebLogic_CMP_RDBMS b = null;
 			ps = con.prepareStatement(sql);
-					if (param0 == null) {
+					if (cmtid == null) {
                         ps.setNull(1, java.sql.Types.VARCHAR );
 					} else {
-						ps.setString(1, param0);
+						ps.setString(1, cmtid);
 					}
 
 				rs = ps.executeQuery();
@@ -700,12 +700,12 @@ b.display = rs.getString(7);
 
 
 	
-	public void ejbPostCreate(int param0, java.lang.String param1, java.lang.String param2, java.lang.String param3, java.sql.Date param4, java.lang.String param5) {
+	public void ejbPostCreate(int binsno, java.lang.String cmtid, java.lang.String bincompl, java.lang.String lmodby, java.sql.Date lmodon, java.lang.String remarks) {
 		int oldState = this.__WL_method_state;
 		try {		
 			this.__WL_method_state = 8;
  
-			super.ejbPostCreate(param0, param1, param2, param3, param4, param5);
+			super.ejbPostCreate(binsno, cmtid, bincompl, lmodby, lmodon, remarks);
 
 		} finally {
 			this.__WL_method_state = oldState;
@@ -766,7 +766,7 @@ b.display = rs.getString(7);
 	}
 
 
-	public telnelin.BinPK ejbCreate(int param0, java.lang.String param1, java.lang.String param2, java.lang.String param3, java.sql.Date param4, java.lang.String param5)  {
+	public telnelin.BinPK ejbCreate(int binsno, java.lang.String cmtid, java.lang.String bincompl, java.lang.String lmodby, java.sql.Date lmodon, java.lang.String remarks)  {
 		int oldState = this.__WL_method_state;
 
 		try {
@@ -774,7 +774,7 @@ b.display = rs.getString(7);
 
 			__WL_initialize();
 
-			super.ejbCreate(param0, param1, param2, param3, param4, param5);
+			super.ejbCreate(binsno, cmtid, bincompl, lmodby, lmodon, remarks);
 			java.lang.Object pk = null;
 			try {
 				pk = this.__WL_create();
